@@ -1,0 +1,42 @@
+// Plain stand-in for the AndEngine engine's music: it keeps the playing state and makes no sound.
+package org.andengine.audio.music;
+
+public class Music
+{
+	private boolean mPlaying;
+	private boolean mLooping;
+
+	Music()
+	{
+	}
+
+	public void play()
+	{
+		mPlaying = true;
+	}
+
+	public void pause()
+	{
+		mPlaying = false;
+	}
+
+	public void resume()
+	{
+		mPlaying = true;
+	}
+
+	public void stop()
+	{
+		mPlaying = false;
+	}
+
+	public void setLooping(final boolean pLooping)
+	{
+		mLooping = pLooping;
+	}
+
+	public boolean isPlaying()
+	{
+		return mPlaying;
+	}
+}

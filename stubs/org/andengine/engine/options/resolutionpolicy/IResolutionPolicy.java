@@ -1,0 +1,6 @@
+// Plain stand-in for the AndEngine engine's resolution policy.
+package org.andengine.engine.options.resolutionpolicy;
+
+public interface IResolutionPolicy
+{
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the AndEngine engine's font manager: loading a font loads its texture.
+package org.andengine.opengl.font;
+
+public class FontManager
+{
+	public void loadFont(final Font pFont)
+	{
+		pFont.getTexture().load();
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the AndEngine engine's texture region.
+package org.andengine.opengl.texture.region;
+
+import org.andengine.opengl.texture.ITexture;
+
+public interface ITextureRegion
+{
+	float getWidth();
+
+	float getHeight();
+
+	ITexture getTexture();
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for the AndEngine engine's logger.
+package org.andengine.util.debug;
+
+import android.util.Log;
+
+public class Debug
+{
+	private static final String TAG = "AndEngine";
+
+	public static void e(final String pMessage)
+	{
+		Log.e(TAG, pMessage);
+	}
+
+	public static void e(final Throwable pThrowable)
+	{
+		Log.e(TAG, "", pThrowable);
+	}
+}
