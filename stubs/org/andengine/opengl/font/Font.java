@@ -23,6 +23,11 @@ public class Font
 		mFontManager.loadFont(this);
 	}
 
+	public void unload()
+	{
+		mFontManager.unloadFont(this);
+	}
+
 	public ITexture getTexture()
 	{
 		return mTexture;

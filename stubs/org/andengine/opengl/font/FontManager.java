@@ -1,4 +1,4 @@
-// Plain stand-in for the AndEngine engine's font manager: loading a font loads its texture.
+// Plain stand-in for the AndEngine engine's font manager: loading a font loads its texture, unloading it unloads it.
 package org.andengine.opengl.font;
 
 public class FontManager
@@ -6,5 +6,10 @@ public class FontManager
 	public void loadFont(final Font pFont)
 	{
 		pFont.getTexture().load();
+	}
+
+	public void unloadFont(final Font pFont)
+	{
+		pFont.getTexture().unload();
 	}
 }

@@ -281,11 +281,17 @@ public class ResourcesManager
     }
 
     /**
-     * Every call creates three new 256x256 font textures and replaces the font fields. All three
-     * resource loaders call it.
+     * Every call unloads the fonts of an earlier call, then creates three new 256x256 font
+     * textures and replaces the font fields. All three resource loaders call it.
      */
     private void loadMenuFonts()
     {
+        if (fContent != null)
+        {
+            fContent.unload();
+            fLoading.unload();
+            fTitle.unload();
+        }
         FontFactory.setAssetBasePath("font/");
 
         // Premultiplied alpha is used for glyph textures, while the image atlases use plain
@@ -330,13 +336,15 @@ public class ResourcesManager
     }
 
     /**
-     * Requires a prior loadSplashLogoResources, because these atlases are created there.
+     * Requires a prior loadSplashLogoResources, because these atlases and the server texture are
+     * created there.
      */
     public void unloadSplashLogoTextures()
     {
         splashLogoTextureAtlas.unload();
         splashLogoTextureAtlas2.unload();
         splashLogoTextureAtlas3.unload();
+        textureServer.unload();
 
     }
 
@@ -365,6 +373,10 @@ public class ResourcesManager
         splashLogoTextureAtlas.load();
         splashLogoTextureAtlas2.load();
         splashLogoTextureAtlas3.load();
+        if (UserData.getInstance().getServer())
+        {
+            textureServer.load();
+        }
 
     }
 
