@@ -146,9 +146,9 @@ public class UserData
 		return mServer;
 	}
 
-	public synchronized void setServer(final boolean pHighScore)
+	public synchronized void setServer(final boolean pServer)
 	{
-		mServer = pHighScore;
+		mServer = pServer;
 		mEditor.putBoolean(SERVER, mServer);
 		mEditor.commit();
 	}
@@ -158,9 +158,9 @@ public class UserData
 		return mServerShow;
 	}
 
-	public synchronized void setServerShow(final boolean pHighScore)
+	public synchronized void setServerShow(final boolean pServerShow)
 	{
-		mServerShow = pHighScore;
+		mServerShow = pServerShow;
 		mEditor.putBoolean(SERVER_SHOW, mServerShow);
 		mEditor.commit();
 	}
@@ -170,9 +170,9 @@ public class UserData
 		return mServerLink;
 	}
 
-	public synchronized void setServerLink(final String pHighScore)
+	public synchronized void setServerLink(final String pServerLink)
 	{
-		mServerLink = pHighScore;
+		mServerLink = pServerLink;
 		mEditor.putString(SERVER_LINK, mServerLink);
 		mEditor.commit();
 	}
@@ -186,9 +186,9 @@ public class UserData
 		return mSnipper;
 	}
 
-	public synchronized void setSnipper(final int pHighScore)
+	public synchronized void setSnipper(final int pSnipper)
 	{
-		mSnipper = pHighScore;
+		mSnipper = pSnipper;
 		Log.v("9", "mHighScore is " + mSnipper);
 		mEditor.putInt(SNIPPER, mSnipper);
 		mEditor.commit();
@@ -200,9 +200,9 @@ public class UserData
 		return mAd;
 	}
 
-	public synchronized void setAd(final int pHighScore)
+	public synchronized void setAd(final int pAd)
 	{
-		mAd = pHighScore;
+		mAd = pAd;
 		Log.v("9", "mHighScore is " + mAd);
 		mEditor.putInt(AD, mAd);
 		mEditor.commit();
@@ -213,9 +213,9 @@ public class UserData
 		return mCountPlayed;
 	}
 
-	public synchronized void setCountPlayed(final int pHighScore)
+	public synchronized void setCountPlayed(final int pCountPlayed)
 	{
-		mCountPlayed = pHighScore;
+		mCountPlayed = pCountPlayed;
 		mEditor.putInt(COUNT, mCountPlayed);
 		mEditor.commit();
 	}
@@ -244,9 +244,9 @@ public class UserData
 		return mReklam;
 	}
 
-	public synchronized void setReklam(final boolean pHighScore)
+	public synchronized void setReklam(final boolean pReklam)
 	{
-		mReklam = pHighScore;
+		mReklam = pReklam;
 		Log.v("9", "mReklam is " + mReklam);
 		mEditor.putBoolean(REKLAM, mReklam);
 		mEditor.commit();
@@ -262,9 +262,9 @@ public class UserData
 		return mVideoAd5;
 	}
 
-	public synchronized void setVideoAd22(final boolean pHighScore)
+	public synchronized void setVideoAd22(final boolean pVideoAd22)
 	{
-		mVideoAd5 = pHighScore;
+		mVideoAd5 = pVideoAd22;
 		mEditor.putBoolean(VIDEO5, mVideoAd5);
 		mEditor.commit();
 	}
@@ -274,9 +274,9 @@ public class UserData
 		return mVideoAd6;
 	}
 
-	public synchronized void setVideoAd3(final boolean pHighScore)
+	public synchronized void setVideoAd3(final boolean pVideoAd3)
 	{
-		mVideoAd6 = pHighScore;
+		mVideoAd6 = pVideoAd3;
 		mEditor.putBoolean(VIDEO6, mVideoAd6);
 		mEditor.commit();
 	}
@@ -286,9 +286,9 @@ public class UserData
 		return mVideoAd;
 	}
 
-	public synchronized void setVideoAd(final boolean pHighScore)
+	public synchronized void setVideoAd(final boolean pVideoAd)
 	{
-		mVideoAd = pHighScore;
+		mVideoAd = pVideoAd;
 		mEditor.putBoolean(VIDEO, mVideoAd);
 		mEditor.commit();
 	}
@@ -299,9 +299,9 @@ public class UserData
 		return mVideoAd222;
 	}
 
-	public synchronized void setVideoAd2(final boolean pHighScore)
+	public synchronized void setVideoAd2(final boolean pVideoAd2)
 	{
-		mVideoAd222 = pHighScore;
+		mVideoAd222 = pVideoAd2;
 		mEditor.putBoolean(VIDEO222, mVideoAd222);
 		mEditor.commit();
 	}
@@ -311,9 +311,9 @@ public class UserData
 		return mVideoAd71;
 	}
 
-	public synchronized void setVideoAd4(final boolean pHighScore)
+	public synchronized void setVideoAd4(final boolean pVideoAd4)
 	{
-		mVideoAd71 = pHighScore;
+		mVideoAd71 = pVideoAd4;
 		mEditor.putBoolean(VIDEO71, mVideoAd71);
 		mEditor.commit();
 	}
@@ -323,9 +323,9 @@ public class UserData
 		return mVideoAd81;
 	}
 
-	public synchronized void setVideoAd5(final boolean pHighScore)
+	public synchronized void setVideoAd5(final boolean pVideoAd5)
 	{
-		mVideoAd81 = pHighScore;
+		mVideoAd81 = pVideoAd5;
 		mEditor.putBoolean(VIDEO81, mVideoAd81);
 		mEditor.commit();
 	}
@@ -349,9 +349,9 @@ public class UserData
 		return mLike;
 	}
 
-	public synchronized void setLike(final boolean pHighScore)
+	public synchronized void setLike(final boolean pLike)
 	{
-		mLike = pHighScore;
+		mLike = pLike;
 
 		mEditor.putBoolean(LIKE, mLike);
 		mEditor.commit();
