@@ -23,7 +23,6 @@ public class Engine
 	private final List<IUpdateHandler> mUpdateHandlers = new ArrayList<>();
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private long mLastTick;
-	private Scene mScene;
 
 	private final Runnable mTick = new Runnable()
 	{
@@ -71,7 +70,6 @@ public class Engine
 
 	public void setScene(final Scene pScene)
 	{
-		mScene = pScene;
 	}
 
 	public MusicManager getMusicManager()

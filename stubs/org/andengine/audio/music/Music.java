@@ -4,7 +4,6 @@ package org.andengine.audio.music;
 public class Music
 {
 	private boolean mPlaying;
-	private boolean mLooping;
 
 	Music()
 	{
@@ -32,7 +31,6 @@ public class Music
 
 	public void setLooping(final boolean pLooping)
 	{
-		mLooping = pLooping;
 	}
 
 	public boolean isPlaying()

@@ -1,4 +1,4 @@
-// Plain stand-in for the AndEngine engine's sprite: it holds its region and draws nothing.
+// Plain stand-in for the AndEngine engine's sprite: it draws nothing.
 package org.andengine.entity.sprite;
 
 import org.andengine.entity.Entity;
@@ -7,11 +7,8 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Sprite extends Entity
 {
-	protected final ITextureRegion mTextureRegion;
-
 	public Sprite(final float pX, final float pY, final ITextureRegion pTextureRegion, final VertexBufferObjectManager pVertexBufferObjectManager)
 	{
 		super(pX, pY);
-		mTextureRegion = pTextureRegion;
 	}
 }

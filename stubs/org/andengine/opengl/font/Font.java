@@ -1,7 +1,5 @@
-// Plain stand-in for the AndEngine engine's font: a typeface and the texture its glyphs would go to.
+// Plain stand-in for the AndEngine engine's font: the texture its glyphs would go to.
 package org.andengine.opengl.font;
-
-import android.graphics.Typeface;
 
 import org.andengine.opengl.texture.ITexture;
 
@@ -9,13 +7,11 @@ public class Font
 {
 	private final FontManager mFontManager;
 	private final ITexture mTexture;
-	private final Typeface mTypeface;
 
-	Font(final FontManager pFontManager, final ITexture pTexture, final Typeface pTypeface)
+	Font(final FontManager pFontManager, final ITexture pTexture)
 	{
 		mFontManager = pFontManager;
 		mTexture = pTexture;
-		mTypeface = pTypeface;
 	}
 
 	public void load()

@@ -1,4 +1,4 @@
-// Plain stand-in for the AndEngine engine's font factory: it reads the typeface from the assets.
+// Plain stand-in for the AndEngine engine's font factory: it checks that the typeface reads from the assets.
 package org.andengine.opengl.font;
 
 import android.content.res.AssetManager;
@@ -17,6 +17,7 @@ public class FontFactory
 
 	public static Font createStrokeFromAsset(final FontManager pFontManager, final ITexture pTexture, final AssetManager pAssetManager, final String pAssetPath, final float pSize, final boolean pAntiAlias, final int pColor, final float pStrokeWidth, final int pStrokeColor)
 	{
-		return new Font(pFontManager, pTexture, Typeface.createFromAsset(pAssetManager, sAssetBasePath + pAssetPath));
+		Typeface.createFromAsset(pAssetManager, sAssetBasePath + pAssetPath);
+		return new Font(pFontManager, pTexture);
 	}
 }

@@ -6,23 +6,15 @@ import org.andengine.opengl.texture.ITexture;
 public class TiledTextureRegion extends TextureRegion implements ITiledTextureRegion
 {
 	private final String mAssetPath;
-	private final int mTileCount;
 
-	public TiledTextureRegion(final ITexture pTexture, final String pAssetPath, final float pTileWidth, final float pTileHeight, final int pTileCount)
+	public TiledTextureRegion(final ITexture pTexture, final String pAssetPath, final float pTileWidth, final float pTileHeight)
 	{
 		super(pTexture, pTileWidth, pTileHeight);
 		mAssetPath = pAssetPath;
-		mTileCount = pTileCount;
 	}
 
 	public String getAssetPath()
 	{
 		return mAssetPath;
-	}
-
-	@Override
-	public int getTileCount()
-	{
-		return mTileCount;
 	}
 }

@@ -32,6 +32,6 @@ public class BitmapTextureAtlasTextureRegionFactory
 		{
 			Debug.e("Failed loading asset: " + assetPath);
 		}
-		return new TiledTextureRegion(pBuildableBitmapTextureAtlas, assetPath, options.outWidth / pTileColumns, options.outHeight / pTileRows, pTileColumns * pTileRows);
+		return new TiledTextureRegion(pBuildableBitmapTextureAtlas, assetPath, options.outWidth / pTileColumns, options.outHeight / pTileRows);
 	}
 }
